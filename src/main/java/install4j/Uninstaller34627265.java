@@ -9,8 +9,6 @@ public final class Uninstaller34627265 {
     }
 
     public static void main(String[] args) {
-        // Both system properties are set before UnixLauncher.start, so they are already in place
-        // when it runs.
         System.setProperty("install4j.launcherId", "uninstaller");
         System.setProperty("install4j.swt", "false");
         UnixLauncher.start("com.install4j.runtime.installer.Uninstaller", "launch", "64d41994", getProperties(), args);
