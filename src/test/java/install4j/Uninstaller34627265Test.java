@@ -10,14 +10,14 @@ public class Uninstaller34627265Test {
     @Test
     public void mainStartsUninstaller() {
         PrintStream out = System.out;
-        ByteArrayOutputStream b = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(b));
+        ByteArrayOutputStream output = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(output));
         Uninstaller34627265.main(new String[] {"-q", "two words"});
         System.setOut(out);
         for (String want : new String[] {"com.install4j.runtime.installer.Uninstaller launch 64d41994",
                 "launcherId=uninstaller", "swt=false", "executablePath=.install4j/Examplesoft Contact Exporter Uninstaller",
                 "arg -q", "arg two words"}) {
-            assertTrue(want, b.toString().contains(want));
+            assertTrue(want, output.toString().contains(want));
         }
     }
 }
