@@ -14,10 +14,11 @@ public class Uninstaller34627265Test {
         System.setOut(new PrintStream(output));
         Uninstaller34627265.main(new String[] {"-q", "two words"});
         System.setOut(out);
+        String printed = output.toString();
         for (String want : new String[] {"com.install4j.runtime.installer.Uninstaller launch 64d41994",
                 "launcherId=uninstaller", "swt=false", "executablePath=.install4j/Examplesoft Contact Exporter Uninstaller",
                 "arg -q", "arg two words"}) {
-            assertTrue(want, output.toString().contains(want));
+            assertTrue(want, printed.contains(want));
         }
     }
 }
